@@ -1,0 +1,7 @@
+// Stand-in for the Unity Ads SDK's video view, not served here: a plain VideoView.
+package com.unity3d.services.ads.video
+
+import android.content.Context
+import android.widget.VideoView
+
+class VideoPlayerView(context: Context) : VideoView(context)

@@ -23,8 +23,8 @@ class ExternalSyntheticApiModelOutline0Test {
 
     @Test
     fun buildsGameState() {
-        assertEquals(listOf(true, 4), o.m(true, 4).let { listOf(it.isLoading, it.mode) })
-        assertEquals(listOf(false, 2, 7, 9), o.m(false, 2, 7, 9).let { listOf(it.isLoading, it.mode, it.label, it.quality) })
+        assertEquals(listOf(true, 4), o.m(true, 4).run { listOf(isLoading, mode) })
+        assertEquals(listOf(false, 2, 7, 9), o.m(false, 2, 7, 9).run { listOf(isLoading, mode, label, quality) })
     }
 
     @Test
@@ -39,7 +39,7 @@ class ExternalSyntheticApiModelOutline0Test {
 
     @Test
     fun queueOrdersByComparator() {
-        val q = o.m(Comparator { a, b -> (b as Int) - a as Int }).apply { addAll(listOf(1, 3)) }
+        val q = o.m(compareByDescending { it as Int }).apply { addAll(listOf(1, 3)) }
         val natural = o.m(null as Comparator<Any?>?).apply { addAll(listOf(3, 1)) }
         assertEquals(listOf(3, 1), listOf(q.peek(), natural.peek()))
     }

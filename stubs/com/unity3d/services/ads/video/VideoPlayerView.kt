@@ -1,4 +1,4 @@
-// Stand-in for the Unity Ads SDK's video view: a plain VideoView.
+// Stand-in for Unity Ads' video view.
 package com.unity3d.services.ads.video
 
 import android.content.Context

@@ -24,13 +24,13 @@ object ExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun m(z: Boolean, i: Int): GameState {
-        return GameState(z, i)
+    fun m(isLoading: Boolean, mode: Int): GameState {
+        return GameState(isLoading, mode)
     }
 
     @JvmStatic
-    fun m(z: Boolean, i: Int, i2: Int, i3: Int): GameState {
-        return GameState(z, i, i2, i3)
+    fun m(isLoading: Boolean, mode: Int, label: Int, quality: Int): GameState {
+        return GameState(isLoading, mode, label, quality)
     }
 
     @JvmStatic
@@ -39,8 +39,8 @@ object ExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun m(i: Int, list: List<OutputConfiguration>, executor: Executor, stateCallback: CameraCaptureSession.StateCallback): SessionConfiguration {
-        return SessionConfiguration(i, list, executor, stateCallback)
+    fun m(sessionType: Int, list: List<OutputConfiguration>, executor: Executor, stateCallback: CameraCaptureSession.StateCallback): SessionConfiguration {
+        return SessionConfiguration(sessionType, list, executor, stateCallback)
     }
 
     @JvmStatic
@@ -56,8 +56,8 @@ object ExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun m(videoPlayerView: VideoPlayerView, i: Int) {
-        videoPlayerView.setAudioFocusRequest(i)
+    fun m(videoPlayerView: VideoPlayerView, focusGain: Int) {
+        videoPlayerView.setAudioFocusRequest(focusGain)
     }
 
     // No-op
